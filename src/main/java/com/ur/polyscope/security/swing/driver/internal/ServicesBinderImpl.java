@@ -3,14 +3,13 @@ package com.ur.polyscope.security.swing.driver.internal;
 import com.ur.injection.Binder;
 import com.ur.injection.Builder;
 import com.ur.injection.ServicesBinder;
+import com.ur.polyscope.security.swing.driver.MakeMeDriver;
 
-/**
- * Both methods have empty bodies, so registering this binder contributes no bindings.
- */
 class ServicesBinderImpl implements ServicesBinder {
 
 	@Override
 	public void bind(Binder bind) {
+		bind.bind(MakeMeDriver.class);
 	}
 
 	@Override

@@ -1,0 +1,7 @@
+public class BundleTest {
+
+	public void testDriverIsBound() throws Exception {
+		assert Host.driver() != null;
+	}
+
+}

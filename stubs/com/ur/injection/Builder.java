@@ -1,0 +1,5 @@
+// Stand-in for the host program's API.
+package com.ur.injection;
+
+public interface Builder {
+}
