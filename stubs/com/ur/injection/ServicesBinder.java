@@ -3,8 +3,8 @@ package com.ur.injection;
 
 public interface ServicesBinder {
 
-	void bind(Binder bind);
+	void bind(Binder binder);
 
-	void load(Builder load);
+	void load(Builder builder);
 
 }

@@ -8,12 +8,12 @@ import com.ur.polyscope.security.swing.driver.MakeMeDriver;
 class ServicesBinderImpl implements ServicesBinder {
 
 	@Override
-	public void bind(Binder bind) {
-		bind.bind(MakeMeDriver.class);
+	public void bind(Binder binder) {
+		binder.bind(MakeMeDriver.class);
 	}
 
 	@Override
-	public void load(Builder load) {
+	public void load(Builder builder) {
 	}
 
 }
